@@ -12,7 +12,7 @@ public class main_2 extends JavaPlugin {
 	}
 	
 	public void onDisable() {
-		System.out.println("[Test] Plugin gestartet");
+		System.out.println("[Test] Plugin gestoppt");
 	}
 	
 	public boolean onCommand(CommandSender sender, Command cmd, String cmdlabel, String[] args) {
