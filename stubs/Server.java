@@ -1,12 +1,11 @@
-// Stand-in for the Minecraft server: loads main_2 and hands it each argument as an op's command
-import java.lang.reflect.Proxy;
+// Stand-in for the Minecraft server: loads main_2, hands it each argument as an op's and the console's command
 import main.main_2;
 import org.bukkit.entity.Player;
 
 public class Server {
 
 	public static void main(String[] args) {
-		Player op = (Player)Proxy.newProxyInstance(Player.class.getClassLoader(), new Class<?>[] {Player.class}, (proxy, method, values) -> {
+		Player op = (Player)java.lang.reflect.Proxy.newProxyInstance(Player.class.getClassLoader(), new Class[] {Player.class}, (proxy, method, values) -> {
 			System.out.println(method.getName() + " " + values[0]);
 			return true;
 		});
@@ -14,6 +13,7 @@ public class Server {
 		plugin.onEnable();
 		for(String name : args) {
 			plugin.onCommand(op, () -> name, name, new String[0]);
+			plugin.onCommand(System.out::println, () -> name, name, new String[0]);
 		}
 		plugin.onDisable();
 	}

@@ -17,6 +17,7 @@ public class main_2 extends JavaPlugin {
 	
 	public boolean onCommand(CommandSender sender, Command cmd, String cmdlabel, String[] args) {
 		
+		if(!(sender instanceof Player)) return false;
 		Player p = (Player)sender;
 		
 		if(p.hasPermission("nick")&&cmd.getName().equalsIgnoreCase("nick")) {
