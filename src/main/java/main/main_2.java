@@ -21,7 +21,7 @@ public class main_2 extends JavaPlugin {
 		Player p = (Player)sender;
 		
 		if(p.hasPermission("nick")&&cmd.getName().equalsIgnoreCase("nick")) {
-			String nick1 = ("§7Spieler §8| §7BlockWalker");
+			String nick1 = "§7Spieler §8| §7BlockWalker";
 			p.setDisplayName(nick1);
 			p.setCustomName(nick1);
 			p.setPlayerListName(nick1);
