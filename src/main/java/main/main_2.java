@@ -21,10 +21,10 @@ public class main_2 extends JavaPlugin {
 		Player p = (Player)sender;
 		
 		if(p.hasPermission("nick")&&cmd.getName().equalsIgnoreCase("nick")) {
-			String nick = "§7Spieler §8| §7BlockWalker";
-			p.setDisplayName(nick);
-			p.setCustomName(nick);
-			p.setPlayerListName(nick);
+			String nick1 = "§7Spieler §8| §7BlockWalker";
+			p.setDisplayName(nick1);
+			p.setCustomName(nick1);
+			p.setPlayerListName(nick1);
 			
 			p.sendMessage("§5§l[Nick] §5Du wurdest genickt");
 			p.sendMessage("§5§l[Nick] §5Dein aktiver Nickname: §7BlockWalker ");
